@@ -1,0 +1,5 @@
+// Stand-in for Unity's engine activity.
+package com.unity3d.player;
+
+public class UnityPlayerNativeActivity extends android.app.Activity {
+}
